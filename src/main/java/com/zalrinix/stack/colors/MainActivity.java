@@ -35,8 +35,8 @@ public class MainActivity extends UnityPlayerActivity {
                 public void run() {
                     Drawable studioLogo = null;
                     if (MainActivity.HAS_STUDIO_LOGO) {
-                        try {
-                            studioLogo = Drawable.createFromStream(MainActivity.this.getAssets().open(MainActivity.STUDIO_LOGO), null);
+                        try (java.io.InputStream in = MainActivity.this.getAssets().open(MainActivity.STUDIO_LOGO)) {
+                            studioLogo = Drawable.createFromStream(in, null);
                         } catch (IOException e) {
                             // No logo asset: the splash screen is shown without it
                         }
