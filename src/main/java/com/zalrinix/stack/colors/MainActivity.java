@@ -34,8 +34,8 @@ public class MainActivity extends UnityPlayerActivity {
             mUnityPlayer.postDelayed(new Runnable() {
                 public void run() {
                     Drawable studioLogo = null;
-                    if (MainActivity.HAS_STUDIO_LOGO) {
-                        try (java.io.InputStream in = MainActivity.this.getAssets().open(MainActivity.STUDIO_LOGO)) {
+                    if (HAS_STUDIO_LOGO) {
+                        try (java.io.InputStream in = getAssets().open(STUDIO_LOGO)) {
                             studioLogo = Drawable.createFromStream(in, null);
                         } catch (IOException e) {
                             // No logo asset: the splash screen is shown without it
