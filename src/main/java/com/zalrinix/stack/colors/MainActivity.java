@@ -6,6 +6,7 @@ import android.os.Bundle;
 import io.voodoo.splashscreen.VoodooSplashScreen;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class MainActivity extends UnityPlayerActivity {
     private static final boolean DISABLE_SPLASH_SCREEN = false;
@@ -35,7 +36,7 @@ public class MainActivity extends UnityPlayerActivity {
                 public void run() {
                     Drawable studioLogo = null;
                     if (HAS_STUDIO_LOGO) {
-                        try (java.io.InputStream in = getAssets().open(STUDIO_LOGO)) {
+                        try (InputStream in = getAssets().open(STUDIO_LOGO)) {
                             studioLogo = Drawable.createFromStream(in, null);
                         } catch (IOException e) {
                             // No logo asset: the splash screen is shown without it
